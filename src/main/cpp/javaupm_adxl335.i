@@ -5,10 +5,10 @@
 %}
 
 // int * and float * results come back to Java as arrays of three.
-%define ARRAY3(CTYPE, JTYPE, JNITYPE, NEW, SET)
+%define ARRAY3(CTYPE, JNITYPE, NEW, SET)
 %typemap(jni) CTYPE * "JNITYPE"
-%typemap(jtype) CTYPE * "JTYPE[]"
-%typemap(jstype) CTYPE * "JTYPE[]"
+%typemap(jtype) CTYPE * "CTYPE[]"
+%typemap(jstype) CTYPE * "CTYPE[]"
 %typemap(javaout) CTYPE * { return $jnicall; }
 %typemap(out) CTYPE * {
   $result = jenv->NEW(3);
@@ -16,7 +16,7 @@
 }
 %enddef
 
-ARRAY3(int, int, jintArray, NewIntArray, SetIntArrayRegion)
-ARRAY3(float, float, jfloatArray, NewFloatArray, SetFloatArrayRegion)
+ARRAY3(int, jintArray, NewIntArray, SetIntArrayRegion)
+ARRAY3(float, jfloatArray, NewFloatArray, SetFloatArrayRegion)
 
 %include "adxl335.h"
