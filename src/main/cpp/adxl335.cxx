@@ -13,10 +13,13 @@ int *ADXL335::values() {
   return m_values;
 }
 
+// Last reading of an axis, from 10-bit counts to volts.
+float ADXL335::volts(int axis) { return m_values[axis] * m_aref / 1024; }
+
 float *ADXL335::acceleration() {
   values();
   for (int i = 0; i < 3; i++)
-    m_acceleration[i] = (m_values[i] * m_aref / 1024 - m_zero[i]) / ADXL335_SENSITIVITY;
+    m_acceleration[i] = (volts(i) - m_zero[i]) / ADXL335_SENSITIVITY;
   return m_acceleration;
 }
 
@@ -27,7 +30,7 @@ void ADXL335::calibrate() {
   for (int n = 0; n < samples; n++) {
     values();
     for (int i = 0; i < 3; i++)
-      sum[i] += m_values[i] * m_aref / 1024;
+      sum[i] += volts(i);
   }
   for (int i = 0; i < 3; i++)
     m_zero[i] = sum[i] / samples;

@@ -15,6 +15,7 @@ public:
   void calibrate();
 
 private:
+  float volts(int axis);
   Aio m_aio[3];
   float m_aref;
   float m_zero[3] = {};
